@@ -23,7 +23,7 @@ public class AddInterstitialUtils {
 
 
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
-            mInterstitialAdd = new InterstitialAd(mContext);
+            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
             mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
 
             AdRequest adRequest = new AdRequest.Builder()
