@@ -17,14 +17,14 @@ public class AddInterstitialUtils {
      */
     public static InterstitialAd mInterstitialAdd;
 
-    public static void prepareInterstitialAdd(Activity mContext) {
+    public static void prepareInterstitialAdd(Activity activity) {
         // With a null activity nothing is loaded and any earlier ad stays in place.
-        if (mContext!=null) {
+        if (activity!=null) {
 
 
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
-            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
-            mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAdd = new InterstitialAd(activity.getApplicationContext());
+            mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
 
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
